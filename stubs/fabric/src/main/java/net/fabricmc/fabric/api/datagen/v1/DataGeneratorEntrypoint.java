@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Fabric API's DataGeneratorEntrypoint: the type of a "fabric-datagen" entrypoint.
+ */
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface DataGeneratorEntrypoint {
+    void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+}
