@@ -34,6 +34,8 @@ class CobblemonAlatiasFakemonPackTest {
             assertEquals(item.jukeboxSong() == null ? 64 : 1, item.maxCount(), id.toString());
             if (item.jukeboxSong() != null) {
                 songs.add(item.jukeboxSong().value());
+                assertEquals(item.jukeboxSong().value().toString(),
+                        StandInLoader.jukeboxSong(item.jukeboxSong()).get("sound_event").getAsString());
             }
         }
         assertEquals(sounds, songs);

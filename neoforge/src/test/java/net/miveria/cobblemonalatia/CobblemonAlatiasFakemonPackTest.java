@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 class CobblemonAlatiasFakemonPackTest {
     @Test
-    void loaderRegistersItemsAndSoundsAndDiscsNameTheirSounds() throws Exception {
+    void loaderRegistersItemsAndSoundsAndDiscSongsPlayTheirSounds() throws Exception {
         StandInLoader.main(new String[] {CobblemonAlatiasFakemonPack.class.getName()});
 
         List<ResourceLocation> sounds = ids("team_hive_disc", "the_elementals_disc", "quantum_trio_gravity_disc",
@@ -35,6 +35,7 @@ class CobblemonAlatiasFakemonPackTest {
             assertEquals(song == null ? 64 : 1, item.getDefaultMaxStackSize(), id.toString());
             if (song != null) {
                 songs.add(song.location());
+                assertEquals(song.location().toString(), StandInLoader.jukeboxSong(song).get("sound_event").getAsString());
             }
         }
         assertEquals(sounds, songs);

@@ -1,10 +1,13 @@
 /*
  * Stand-in for Fabric Loader and the game, not the real ones: reads fabric.mod.json, creates and
  * calls its main, client and fabric-datagen entrypoints in that order, builds the item groups that
- * listeners were registered for, and prints the item and sound registries and each group.
+ * listeners were registered for, and prints the item and sound registries, each group and each
+ * disc's jukebox song entry.
  */
 package net.fabricmc.loader;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -26,6 +29,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
+import net.minecraft.class_9793;
 
 public class StandInLoader {
     /**
@@ -66,6 +70,27 @@ public class StandInLoader {
         }
         ITEM_GROUPS.forEach((group, items) -> System.out.println("item group " + group.value() + ": "
                 + items.stream().map(item -> String.valueOf(itemIds.get(item))).toList()));
+        for (Map.Entry<class_1792, class_2960> disc : itemIds.entrySet()) {
+            class_5321<class_9793> key = disc.getKey().jukeboxSong();
+            if (key != null) {
+                JsonObject song = jukeboxSong(key);
+                String sound = song == null ? null : song.get("sound_event").getAsString();
+                System.out.println("disc " + disc.getValue() + " song " + key.value() + (song == null ? " missing" : " " + song
+                        + (class_7923.field_41172.keySet().stream().anyMatch(s -> s.toString().equals(sound))
+                        ? " plays registered sound event " : " names unregistered sound event ") + sound));
+            }
+        }
+    }
+
+    /**
+     * The entry that key names, read from data/<namespace>/jukebox_song/<path>.json on the class
+     * path as the game's data loading reads it, or null where there is none.
+     */
+    public static JsonObject jukeboxSong(class_5321<class_9793> key) throws IOException {
+        String file = "data/" + key.value().namespace() + "/" + key.registry().path() + "/" + key.value().path() + ".json";
+        try (InputStream in = StandInLoader.class.getClassLoader().getResourceAsStream(file)) {
+            return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     private static List<Object> create(JsonObject entrypoints, String name) throws ReflectiveOperationException {
