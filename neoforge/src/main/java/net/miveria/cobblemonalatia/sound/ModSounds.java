@@ -27,38 +27,38 @@ public class ModSounds {
 
     /**
      * Static fields initialize in textual order, so SOUND_EVENTS must stay declared above these
-     * calls; moved below, it would still be null here and RegisterSoundEvent would throw.
+     * calls; moved below, it would still be null here and registerSoundEvent would throw.
      */
-    public static final Supplier<SoundEvent> TEAM_HIVE = RegisterSoundEvent("team_hive_disc");
+    public static final Supplier<SoundEvent> TEAM_HIVE = registerSoundEvent("team_hive_disc");
     /**
      * Reuses the sound event's name, so both ids read cobblemon_alatia:team_hive_disc.
      */
     public static final ResourceKey<JukeboxSong> TEAM_HIVE_KEY = createSong("team_hive_disc");
 
-    public static final Supplier<SoundEvent> THE_ELEMENTALS = RegisterSoundEvent("the_elementals_disc");
+    public static final Supplier<SoundEvent> THE_ELEMENTALS = registerSoundEvent("the_elementals_disc");
     public static final ResourceKey<JukeboxSong> ELEMENTALS_KEY = createSong("the_elementals_disc");
 
     // quantum trio
     public static final Supplier<SoundEvent> QUANTUM_TRIO_GRAVITY =
-            RegisterSoundEvent("quantum_trio_gravity_disc");
+            registerSoundEvent("quantum_trio_gravity_disc");
     public static final ResourceKey<JukeboxSong> QUANTUM_TRIO_GRAVITY_KEY = createSong("quantum_trio_gravity_disc");
 
     public static final Supplier<SoundEvent> QUANTUM_TRIO_ENERGY =
-            RegisterSoundEvent("quantum_trio_energy_disc");
+            registerSoundEvent("quantum_trio_energy_disc");
     public static final ResourceKey<JukeboxSong> QUANTUM_TRIO_ENERGY_KEY = createSong("quantum_trio_energy_disc");
 
     public static final Supplier<SoundEvent> QUANTUM_TRIO_REALITY =
-            RegisterSoundEvent("quantum_trio_reality_disc");
+            registerSoundEvent("quantum_trio_reality_disc");
     public static final ResourceKey<JukeboxSong> QUANTUM_TRIO_REALITY_KEY = createSong("quantum_trio_reality_disc");
 
     // alatia wild battle
     public static final Supplier<SoundEvent> ALATIA_WILD_BATTLE =
-            RegisterSoundEvent("alatia_wild_battle_disc");
+            registerSoundEvent("alatia_wild_battle_disc");
     public static final ResourceKey<JukeboxSong> ALATIA_WILD_BATTLE_KEY = createSong("alatia_wild_battle_disc");
 
     // regitenebris battle theme
     public static final Supplier<SoundEvent> REGITENEBRIS_BATTLE =
-            RegisterSoundEvent("regitenebris_battle_disc");
+            registerSoundEvent("regitenebris_battle_disc");
     public static final ResourceKey<JukeboxSong> REGITENEBRIS_BATTLE_KEY = createSong("regitenebris_battle_disc");
 
     /**
@@ -73,12 +73,12 @@ public class ModSounds {
     }
 
 
-        /**
-         * The deferred register prefixes name with its namespace, so the registry id matches the
-         * id built here that the sound event carries. A variable-range event's audible distance
-         * follows playback volume instead of a fixed range.
-         */
-        private static Supplier<SoundEvent> RegisterSoundEvent(String name) {
+    /**
+     * The deferred register prefixes name with its namespace, so the registry id matches the
+     * id built here that the sound event carries. A variable-range event's audible distance
+     * follows playback volume instead of a fixed range.
+     */
+    private static Supplier<SoundEvent> registerSoundEvent(String name) {
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath("cobblemon_alatia", name);
         return SOUND_EVENTS.register(name, () -> SoundEvent.createVariableRangeEvent(id));
     }
